@@ -2,13 +2,10 @@ package com.calnotra.minimalbrowserxfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -17,7 +14,7 @@ public class ResourceIdsTest {
     @Test
     public void eachResourceHasItsOwnIdInItsKindsType() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<>();
-        Map<Integer, String> kindOfType = new HashMap<>();
+        Set<Integer> types = new HashSet<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
             Integer type = null;
             for (Field field : kind.getDeclaredFields()) {
@@ -28,7 +25,7 @@ public class ResourceIdsTest {
                 int idType = (id >> 16) & 0xff;
                 if (type == null) {
                     type = idType;
-                    assertNull(name + " type byte is another kind's", kindOfType.put(type, kind.getSimpleName()));
+                    assertTrue(name + " type byte is another kind's", types.add(type));
                 }
                 assertEquals(name + " type byte", (int) type, idType);
             }
